@@ -16,7 +16,8 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.runner.RunWith;
@@ -53,8 +54,17 @@ public class JobsTest {
         return clickBegin(main, Test.class);
     }
 
+    /** Opens Result with the intent and checks the age and its group's description. */
+    static Result checkResult(Intent intent, int age, int group) {
+        Result result = Robolectric.buildActivity(Result.class, intent).setup().get();
+        assertEquals("你的心理年龄为" + age, text(result, R.id.txt_main));
+        assertEquals(Html.fromHtml(ColorPersonalityManager.GetColorInfo(group)).toString(),
+                text(result, R.id.txt_detail));
+        return result;
+    }
+
     /** Answers question i with option picks[i] and returns the intent that opens Result. */
-    static Intent takeTest(int[] picks) {
+    static Intent takeTest(List<Integer> picks) {
         Test test = Robolectric.buildActivity(Test.class, startScreen()).setup().get();
         List<GuessInfo> questions = GuessManager.GetGuessList();
         ViewFlipper flipper = (ViewFlipper) test.findViewById(R.id.practice_center);
@@ -63,11 +73,13 @@ public class JobsTest {
             View panel = flipper.getCurrentView();
             GuessInfo q = questions.get(i);
             assertEquals("第" + (i + 1) + "/15题", text(test, R.id.txt_Title));
-            assertEquals(q.Title, ((TextView) panel.findViewById(R.id.question_content)).getText().toString());
-            assertEquals(q.Select3, ((TextView) panel.findViewById(R.id.radio3)).getText().toString());
+            assertEquals(q.Title,
+                    ((TextView) panel.findViewById(R.id.question_content)).getText().toString());
+            assertEquals(q.Select3,
+                    ((TextView) panel.findViewById(R.id.radio3)).getText().toString());
             assertEquals(View.VISIBLE, panel.findViewById(R.id.radio3).getVisibility());
             assertEquals(View.GONE, panel.findViewById(R.id.radio4).getVisibility());
-            ((RadioButton) panel.findViewById(radios[picks[i] - 1])).performClick();
+            ((RadioButton) panel.findViewById(radios[picks.get(i) - 1])).performClick();
             assertEquals(i + 1 < 15 ? i + 1 : i, flipper.getDisplayedChild());
         }
         Intent started = shadowOf(test).getNextStartedActivity();
@@ -83,23 +95,14 @@ public class JobsTest {
 
     @org.junit.Test
     public void testWalksFifteenQuestionsAndScoresAnswers() {
-        int[] picks = {1, 2, 3, 1, 2, 3, 1, 2, 3, 1, 2, 3, 1, 2, 3};
-        List<Integer> answers = new ArrayList<Integer>();
-        for (int pick : picks) {
-            answers.add(pick);
-        }
+        List<Integer> picks = Arrays.asList(1, 2, 3, 1, 2, 3, 1, 2, 3, 1, 2, 3, 1, 2, 3);
         Intent result = takeTest(picks);
-        assertEquals(TestAlgorithm.LetAlgo(answers), result.getIntExtra("color", -1));
+        assertEquals(TestAlgorithm.LetAlgo(picks), result.getIntExtra("color", -1));
     }
 
     @org.junit.Test
     public void resultShowsAgeAndGroupThenGoesHome() {
         // Option 1 throughout scores 37: age 59, group 4.
-        Intent intent = takeTest(new int[] {1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1});
-        Result result = Robolectric.buildActivity(Result.class, intent).setup().get();
-        assertEquals("你的心理年龄为59", text(result, R.id.txt_main));
-        assertEquals(Html.fromHtml(ColorPersonalityManager.GetColorInfo(4)).toString(),
-                text(result, R.id.txt_detail));
-        clickBegin(result, Main.class);
+        clickBegin(checkResult(takeTest(Collections.nCopies(15, 1)), 59, 4), Main.class);
     }
 }
