@@ -23,7 +23,7 @@ public class Result extends Activity {
         int colortype = getIntent().getIntExtra("color", 0);
         
         //主标题
-        TextView txt_main=(TextView)findViewById(R.id.txt_main);
+        TextView txt_main=findViewById(R.id.txt_main);
         // 65 is the fallback for any score without a branch below. That covers 0, which is also
         // the default when the "color" extra is missing, and everything above 38.
         int result=65;
@@ -77,9 +77,9 @@ public class Result extends Activity {
 		//获取对应类型的心理描述信息
         String rr=ColorPersonalityManager.GetColorInfo(resulttype);
         txt_main.setText("你的心理年龄为"+String.valueOf(result));
-        TextView txt_detail=(TextView)findViewById(R.id.txt_detail);
+        TextView txt_detail=findViewById(R.id.txt_detail);
         txt_detail.setText(Html.fromHtml(rr));
-        Button but_begin = (Button) findViewById(R.id.but_begin);
+        Button but_begin = findViewById(R.id.but_begin);
         
         //返回按钮，返回到首页
         but_begin.setOnClickListener(new View.OnClickListener() {

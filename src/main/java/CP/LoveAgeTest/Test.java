@@ -48,9 +48,9 @@ public class Test extends Activity {
 		select_list = new ArrayList<Integer>();
 		list = GuessManager.GetGuessList();
 		sum = list.size();
-		txt_Title = (TextView) findViewById(R.id.txt_Title);
+		txt_Title = findViewById(R.id.txt_Title);
 		//flipper容器，采用滑动模式
-		practice_center = (ViewFlipper) findViewById(R.id.practice_center);
+		practice_center = findViewById(R.id.practice_center);
 		practice_center.setInAnimation(AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.push_left_in));
 		practice_center.setOutAnimation(AnimationUtils.loadAnimation(getApplicationContext(),
@@ -105,9 +105,9 @@ public class Test extends Activity {
 
 	// 带图片的问题
 	public void initImgView(View view, GuessInfo guess) {
-		ImageView question_image = (ImageView) view.findViewById(R.id.question_image);
+		ImageView question_image = view.findViewById(R.id.question_image);
 		question_image.setImageResource(guess.Title_img);
-		TextView question_content = (TextView) view
+		TextView question_content = view
 				.findViewById(R.id.question_content);
 		question_content.setText(guess.Title);
 		// 选择项动作
@@ -121,16 +121,16 @@ public class Test extends Activity {
 				NextView();
 			}
 		};
-		img1 = (ImageView) view.findViewById(R.id.img_1);
+		img1 = view.findViewById(R.id.img_1);
 		img1.setOnClickListener(click);
 		img1.setImageResource(guess.Selecti_1);
-		ImageView img2 = (ImageView) view.findViewById(R.id.img_2);
+		ImageView img2 = view.findViewById(R.id.img_2);
 		img2.setOnClickListener(click);
 		img2.setImageResource(guess.Selecti_2);
-		ImageView img3 = (ImageView) view.findViewById(R.id.img_3);
+		ImageView img3 = view.findViewById(R.id.img_3);
 		img3.setOnClickListener(click);
 		img3.setImageResource(guess.Selecti_3);
-		ImageView img4 = (ImageView) view.findViewById(R.id.img_4);
+		ImageView img4 = view.findViewById(R.id.img_4);
 		img4.setOnClickListener(click);
 		img4.setImageResource(guess.Selecti_4);
 	}
@@ -139,33 +139,33 @@ public class Test extends Activity {
 	public void initView(View view, GuessInfo guess) {
 		// index is 0-based here, so the first question reads 第1/sum题.
 		txt_Title.setText("第"+String.valueOf(index+1)+"/"+String.valueOf(sum)+"题");
-		RadioButton radio1 = (RadioButton) view.findViewById(R.id.radio1);
+		RadioButton radio1 = view.findViewById(R.id.radio1);
 		radio1.setText(guess.Select1);
-		RadioButton radio2 = (RadioButton) view.findViewById(R.id.radio2);
+		RadioButton radio2 = view.findViewById(R.id.radio2);
 		radio2.setText(guess.Select2);
 		// Options three to five are only ever made visible, never hidden, so for smaller counts
 		// their state comes from the layout.
 		if (guess.count > 2) {
-			RadioButton radio3 = (RadioButton) view.findViewById(R.id.radio3);
+			RadioButton radio3 = view.findViewById(R.id.radio3);
 			radio3.setText(guess.Select3);
 			radio3.setVisibility(View.VISIBLE);
 		}
 		if (guess.count > 3) {
-			RadioButton radio4 = (RadioButton) view.findViewById(R.id.radio4);
+			RadioButton radio4 = view.findViewById(R.id.radio4);
 			radio4.setText(guess.Select4);
 			radio4.setVisibility(View.VISIBLE);
 		}
 		if (guess.count > 4) {
-			RadioButton radio5 = (RadioButton) view.findViewById(R.id.radio5);
+			RadioButton radio5 = view.findViewById(R.id.radio5);
 			radio5.setText(guess.Select5);
 			radio5.setVisibility(View.VISIBLE);
 		}
 		//问题描述
-		TextView question_content = (TextView) view
+		TextView question_content = view
 				.findViewById(R.id.question_content);
 		question_content.setText(guess.Title);
 
-		RadioGroup radio_group = (RadioGroup) view
+		RadioGroup radio_group = view
 				.findViewById(R.id.radio_group);
 		
 		radio_group
