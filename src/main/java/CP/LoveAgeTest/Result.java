@@ -74,11 +74,10 @@ public class Result extends Activity {
         if (result>36&&result<45)resulttype=3;
         if (result>44)resulttype=4;
 
-		//获取对应类型的心理描述信息
-        String rr=ColorPersonalityManager.GetColorInfo(resulttype);
-        txt_main.setText("你的心理年龄为"+String.valueOf(result));
+        txt_main.setText("你的心理年龄为"+result);
         TextView txt_detail=findViewById(R.id.txt_detail);
-        txt_detail.setText(Html.fromHtml(rr));
+		//获取对应类型的心理描述信息
+        txt_detail.setText(Html.fromHtml(ColorPersonalityManager.GetColorInfo(resulttype)));
         Button but_begin = findViewById(R.id.but_begin);
         
         //返回按钮，返回到首页

@@ -57,8 +57,7 @@ public class Test extends Activity {
 				R.anim.push_left_out));
 		// The first question always goes into the flipper's existing first child through initView,
 		// whatever its Type. Later questions get freshly inflated panels.
-		View view1 = practice_center.getChildAt(0);
-		initView(view1, list.get(index));
+		initView(practice_center.getChildAt(0), list.get(index));
 		// index always names the next question to build, so it is 1 from here on.
 		index++;
 	}
@@ -99,7 +98,7 @@ public class Test extends Activity {
 			intent.putExtra("color", result_color);
 			intent.setClass(this, Result.class);
 			startActivity(intent);
-			Test.this.finish();
+			finish();
 		}
 	}
 
@@ -138,7 +137,7 @@ public class Test extends Activity {
 	// 文字选项的问题
 	public void initView(View view, GuessInfo guess) {
 		// index is 0-based here, so the first question reads 第1/sum题.
-		txt_Title.setText("第"+String.valueOf(index+1)+"/"+String.valueOf(sum)+"题");
+		txt_Title.setText("第"+(index+1)+"/"+sum+"题");
 		RadioButton radio1 = view.findViewById(R.id.radio1);
 		radio1.setText(guess.Select1);
 		RadioButton radio2 = view.findViewById(R.id.radio2);
