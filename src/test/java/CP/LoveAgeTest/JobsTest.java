@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.Html;
 import android.view.View;
-import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
@@ -67,7 +66,7 @@ public class JobsTest {
     static Intent takeTest(List<Integer> picks) {
         Test test = Robolectric.buildActivity(Test.class, startScreen()).setup().get();
         List<GuessInfo> questions = GuessManager.GetGuessList();
-        ViewFlipper flipper = (ViewFlipper) test.findViewById(R.id.practice_center);
+        ViewFlipper flipper = test.findViewById(R.id.practice_center);
         int[] radios = {R.id.radio1, R.id.radio2, R.id.radio3};
         for (int i = 0; i < 15; i++) {
             View panel = flipper.getCurrentView();
@@ -79,7 +78,7 @@ public class JobsTest {
                     ((TextView) panel.findViewById(R.id.radio3)).getText().toString());
             assertEquals(View.VISIBLE, panel.findViewById(R.id.radio3).getVisibility());
             assertEquals(View.GONE, panel.findViewById(R.id.radio4).getVisibility());
-            ((RadioButton) panel.findViewById(radios[picks.get(i) - 1])).performClick();
+            panel.findViewById(radios[picks.get(i) - 1]).performClick();
             assertEquals(i + 1 < 15 ? i + 1 : i, flipper.getDisplayedChild());
         }
         Intent started = shadowOf(test).getNextStartedActivity();
