@@ -104,6 +104,7 @@ public class Test extends Activity {
 
 	// 带图片的问题
 	public void initImgView(View view, GuessInfo guess) {
+		txt_Title.setText("第"+(index+1)+"/"+sum+"题");
 		ImageView question_image = view.findViewById(R.id.question_image);
 		question_image.setImageResource(guess.Title_img);
 		TextView question_content = view
